@@ -1,0 +1,11 @@
+package com.example.an_billing;
+
+/** Permission name constants. */
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Compile-time constant: callers inline it, so changing it requires recompiling them.
+         */
+        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+    }
+}
