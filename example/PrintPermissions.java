@@ -1,0 +1,9 @@
+public class PrintPermissions {
+    public static void main(String[] args) {
+        System.out.println(com.Company.ProductName.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.dralatec.DralatecApp.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_billing.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_social.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.androidnative.Manifest.permission.C2D_MESSAGE);
+    }
+}
